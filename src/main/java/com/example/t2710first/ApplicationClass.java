@@ -38,11 +38,11 @@ public class ApplicationClass extends Application {
                         id = pid != null ? pid : "";
                         opted = OneSignal.getUser().getPushSubscription().getOptedIn();
                     }
-                    android.util.Log.d("OneSignal", "PushSub ID=" + id + " | optedIn=" + opted);
+                    Log.d("OneSignal", "PushSub ID=" + id + " | optedIn=" + opted);
                 } catch (Throwable t) {
                     // Catching Throwable keeps a failed read from propagating out of the
                     // main-thread callback.
-                    android.util.Log.w("OneSignal", "PushSub read failed", t);
+                    Log.w("OneSignal", "PushSub read failed", t);
                 }
             }, delay);
         }
