@@ -1,5 +1,5 @@
 /*
- * Stand-in for the OneSignal Android SDK: only what ApplicationClass calls, and a random UUID for
+ * Stand-in for the OneSignal SDK: only what ApplicationClass calls, and a random UUID for
  * the subscription id that OneSignal's servers assign.
  */
 package com.onesignal;
